@@ -1,0 +1,46 @@
+package com.elvavik.uspoliticalmap.ui.home;
+
+import app.Callbacks;
+
+import home.HomeViewModel;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.X_2;
+
+import c0.r_2;
+
+import com.elvavik.uspoliticalmap.R;
+
+import g3.b_2;
+
+public class HomeFragment extends r_2 {
+    @Override
+    public final View u(LayoutInflater inflater, ViewGroup container) {
+        HomeViewModel homeViewModel =
+                (HomeViewModel) new X_2(this).a(HomeViewModel.class);
+
+        View root = inflater.inflate(R.layout.fragment_home, container, false);
+        final TextView textView = (TextView) b_2.C(root, R.id.text_home);
+        // A missing text view throws at once with its resource name, instead of failing later
+        // inside the observer.
+        if (textView == null) {
+            String resourceName = root.getResources().getResourceName(R.id.text_home);
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        }
+        // The cast requires the root of fragment_home to be a ConstraintLayout.
+        ConstraintLayout layout = (ConstraintLayout) root;
+        // The text is observed with the owner returned by l().
+        homeViewModel.text.d(l(), new Callbacks(textView));
+        return layout;
+    }
+
+    @Override
+    public final void v() {
+        J = true;
+    }
+}
