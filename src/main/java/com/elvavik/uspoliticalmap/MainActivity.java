@@ -2,6 +2,10 @@ package com.elvavik.uspoliticalmap;
 
 import app.Callbacks;
 
+import com.elvavik.uspoliticalmap.ui.gallery.GalleryFragment;
+import com.elvavik.uspoliticalmap.ui.home.HomeFragment;
+import com.elvavik.uspoliticalmap.ui.slideshow.SlideshowFragment;
+
 import B0.n_2;
 
 import P1.h;
@@ -13,6 +17,7 @@ import S1.T_2;
 import S1.c_2;
 
 import android.app.Activity;
+import android.app.Fragment;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -143,6 +148,9 @@ public class MainActivity extends k_2 implements d_2 {
 
 
         navigationView.setNavigationItemSelectedListener(this);
+        if (savedInstanceState == null) {
+            getFragmentManager().beginTransaction().replace(R.id.container, new HomeFragment()).commit();
+        }
 
         // Create a ConsentRequestParameters object.
         D1.j_2 params = new D1.j_2(1);
@@ -168,6 +176,16 @@ public class MainActivity extends k_2 implements d_2 {
         if (consentInfo.a() && !adsInitialized.getAndSet(true))
             E0.e().f(this, null);
 
+    }
+
+    @Override
+    public final boolean onNavigationItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        Fragment fragment = id == R.id.nav_gallery ? new GalleryFragment()
+                : id == R.id.nav_slideshow ? new SlideshowFragment() : new HomeFragment();
+        getFragmentManager().beginTransaction().replace(R.id.container, fragment).commit();
+        ((DrawerLayout) findViewById(R.id.drawer_layout)).setDrawer(8388611, false);
+        return true;
     }
 
     @Override

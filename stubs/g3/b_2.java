@@ -1,0 +1,17 @@
+// Stand-in for the action bar base and view lookup.
+package g3;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class b_2 {
+    public void V() {
+    }
+
+    public static View C(View root, int id) {
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            if (((ViewGroup) root).getChildAt(i).getId() == id) return ((ViewGroup) root).getChildAt(i);
+        }
+        return null;
+    }
+}
