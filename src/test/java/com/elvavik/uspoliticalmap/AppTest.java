@@ -68,7 +68,7 @@ public class AppTest {
         assertEquals("Thank you for your sharing app", ShadowToast.getTextOfLatestToast());
         menu.performIdentifierAction(2131231116, 0);
         Uri link = shadowOf(activity).getNextStartedActivity().getData();
-        assertEquals("text/plain com.elvavik.uspoliticalmap", send.getType() + " " + link.getQueryParameter("id"));
+        assertEquals(Intent.ACTION_SEND + " text/plain com.elvavik.uspoliticalmap", send.getAction() + " " + send.getType() + " " + link.getQueryParameter("id"));
         assertEquals(link.toString(), send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
@@ -123,7 +123,7 @@ public class AppTest {
 
     @Test
     public void lifecycleAdapterForwardsOnStartOncePerLogger() {
-        // The test's manager loads an ad as the activity starts; a call that reaches onStart shows it.
+        // The launch loads the test's manager an ad; a call that reaches onStart shows it.
         AppOpenManager_LifecycleAdapter adapter = new AppOpenManager_LifecycleAdapter(new AppOpenManager(RuntimeEnvironment.getApplication()));
         MainActivity activity = launch();
         AppOpenAd.shownOver = null;
