@@ -7,7 +7,6 @@ import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 import activityresult.ActivityResult;
 import android.content.Intent;
 import android.graphics.*;
-import android.net.Uri;
 import android.os.Parcel;
 import android.view.*;
 import android.widget.*;
@@ -67,9 +66,10 @@ public class AppTest {
         Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("Thank you for your sharing app", ShadowToast.getTextOfLatestToast());
         menu.performIdentifierAction(2131231116, 0);
-        Uri link = shadowOf(activity).getNextStartedActivity().getData();
-        assertEquals(Intent.ACTION_SEND + " text/plain com.elvavik.uspoliticalmap", send.getAction() + " " + send.getType() + " " + link.getQueryParameter("id"));
-        assertEquals(link.toString(), send.getStringExtra(Intent.EXTRA_TEXT));
+        Intent rate = shadowOf(activity).getNextStartedActivity();
+        assertEquals("android.intent.action.SEND text/plain android.intent.action.VIEW com.elvavik.uspoliticalmap",
+                send.getAction() + " " + send.getType() + " " + rate.getAction() + " " + rate.getData().getQueryParameter("id"));
+        assertEquals(rate.getDataString(), send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
