@@ -8,9 +8,9 @@ public abstract class b_2 {
     public void V() {
     }
 
-    public static View C(View root, int id) {
+    public static <T extends View> T C(View root, int id) {
         for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            if (((ViewGroup) root).getChildAt(i).getId() == id) return ((ViewGroup) root).getChildAt(i);
+            if (((ViewGroup) root).getChildAt(i).getId() == id) return (T) ((ViewGroup) root).getChildAt(i);
         }
         return null;
     }

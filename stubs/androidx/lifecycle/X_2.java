@@ -8,7 +8,7 @@ public class X_2 {
         this.a = a;
     }
 
-    public Object a(Class<?> type) {
+    public <T> T a(Class<T> type) {
         try {
             return type.getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {

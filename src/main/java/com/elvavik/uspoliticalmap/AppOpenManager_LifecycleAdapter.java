@@ -19,13 +19,12 @@ public class AppOpenManager_LifecycleAdapter {
     }
 
     public final void callMethods(m_2 event, boolean onAny, X_2 logger) {
-        boolean hasLogger = logger != null;
         // onAny dispatches are dropped, so nothing reaches the receiver through that path.
         if (onAny) {
             return;
         }
         if (event == m_2.ON_START) {
-            if (hasLogger) {
+            if (logger != null) {
                 // Skip the call if onStart was already dispatched through this logger
                 HashMap calledMethods = (HashMap) logger.a;
                 Integer previous = (Integer) calledMethods.get("onStart");

@@ -8,11 +8,8 @@ import com.elvavik.uspoliticalmap.ui.slideshow.SlideshowFragment;
 
 import B0.n_2;
 
-import P1.h;
-
 import R0.o_2;
 
-import S1.M_2;
 import S1.T_2;
 import S1.c_2;
 
@@ -44,7 +41,6 @@ import g3.b_2;
 
 import i.g_2;
 
-import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import k1.E0;
@@ -73,7 +69,7 @@ public class MainActivity extends k_2 implements d_2 {
 
     public MainActivity() {
         // Appcompat delegate setup
-        ((h) l.j).t("androidx:appcompat", new i_2(this));
+        l.j.t("androidx:appcompat", new i_2(this));
         i(new j_2(this));
     }
 
@@ -87,7 +83,7 @@ public class MainActivity extends k_2 implements d_2 {
         // Configuration des boutons du menu
 
         // Use the toolbar as the action bar
-        C_2 delegate = (C_2) l();
+        C_2 delegate = l();
         // The toolbar swap only happens when the delegate's host is an Activity.
         if (delegate.q instanceof Activity) {
             delegate.C();
@@ -155,7 +151,7 @@ public class MainActivity extends k_2 implements d_2 {
         // Create a ConsentRequestParameters object.
         D1.j_2 params = new D1.j_2(1);
 
-        T_2 consentInformation = (T_2) ((M_2) c_2.c(this).n).a();
+        T_2 consentInformation = c_2.c(this).n.a();
         consentInfo = consentInformation;
 
         // Request a consent information update
@@ -168,7 +164,7 @@ public class MainActivity extends k_2 implements d_2 {
         // The request runs on the executor in consentManager.j, so its result arrives later
         // through successListener or failureListener.
         o_2 request = new o_2(consentManager, this, params, successListener, failureListener, 1, false);
-        ((Executor) consentManager.j).execute(request);
+        consentManager.j.execute(request);
 
 
         // This check runs right after the request is queued, so it may run before the update

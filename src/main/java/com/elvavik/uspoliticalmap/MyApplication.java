@@ -13,10 +13,9 @@ public class MyApplication extends Application {
         super.onCreate();
 
         //Code pour l'initialisation des publicités
-        AdsInitListener initListener = new AdsInitListener();
         // This runs once per process start, before any activity is created.
-        E0.e().f(this, initListener);
-        AppOpenManager appOpenManager = new AppOpenManager(this);
+        E0.e().f(this, new AdsInitListener());
+        new AppOpenManager(this);
 
     }
 }

@@ -20,9 +20,8 @@ public class uspoliticalmap extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_uspoliticalmap);
 
-        AdsInitListener initListener = new AdsInitListener();
         // Ad setup runs before the PDF load.
-        E0.e().f(this, initListener);
+        E0.e().f(this, new AdsInitListener());
         // The findViewById results are used unchecked, so both views must exist in
         // activity_uspoliticalmap.
         AdView adView = findViewById(R.id.adView);
@@ -31,7 +30,7 @@ public class uspoliticalmap extends Activity {
 
 
         /*  PDF  */
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         new V0.f_2(pdfView, new u2.f_2(18)).a();
     }
 }

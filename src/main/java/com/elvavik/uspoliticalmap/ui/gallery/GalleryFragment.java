@@ -23,10 +23,10 @@ public class GalleryFragment extends r_2 {
     @Override
     public final View u(LayoutInflater inflater, ViewGroup container) {
         GalleryViewModel galleryViewModel =
-                (GalleryViewModel) new X_2(this).a(GalleryViewModel.class);
+                new X_2(this).a(GalleryViewModel.class);
 
         View root = inflater.inflate(R.layout.fragment_gallery, container, false);
-        final TextView textView = (TextView) b_2.C(root, R.id.text_gallery);
+        final TextView textView = b_2.C(root, R.id.text_gallery);
         // A missing text view throws at once with its resource name, instead of failing later
         // inside the observer.
         if (textView == null) {

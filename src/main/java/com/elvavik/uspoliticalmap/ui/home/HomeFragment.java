@@ -22,10 +22,10 @@ public class HomeFragment extends r_2 {
     @Override
     public final View u(LayoutInflater inflater, ViewGroup container) {
         HomeViewModel homeViewModel =
-                (HomeViewModel) new X_2(this).a(HomeViewModel.class);
+                new X_2(this).a(HomeViewModel.class);
 
         View root = inflater.inflate(R.layout.fragment_home, container, false);
-        final TextView textView = (TextView) b_2.C(root, R.id.text_home);
+        final TextView textView = b_2.C(root, R.id.text_home);
         // A missing text view throws at once with its resource name, instead of failing later
         // inside the observer.
         if (textView == null) {

@@ -23,10 +23,10 @@ public class SlideshowFragment extends r_2 {
     @Override
     public final View u(LayoutInflater inflater, ViewGroup container) {
         SlideshowViewModel slideshowViewModel =
-                (SlideshowViewModel) new X_2(this).a(SlideshowViewModel.class);
+                new X_2(this).a(SlideshowViewModel.class);
 
         View root = inflater.inflate(R.layout.fragment_slideshow, container, false);
-        final TextView textView = (TextView) b_2.C(root, R.id.text_slideshow);
+        final TextView textView = b_2.C(root, R.id.text_slideshow);
         // A missing text view throws at once with its resource name, instead of failing later
         // inside the observer.
         if (textView == null) {
