@@ -2,6 +2,7 @@
 package g;
 
 import android.app.Activity;
+import android.view.Gravity;
 import android.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import com.elvavik.uspoliticalmap.R;
@@ -18,7 +19,7 @@ public class b_2 {
     public b_2(Activity activity, DrawerLayout drawerLayout, Toolbar toolbar) {
         a = new a_2(toolbar);
         b = drawerLayout;
-        toolbar.setNavigationOnClickListener(view -> b.setDrawer(8388611, !DrawerLayout.n(b.f(8388611))));
+        toolbar.setNavigationOnClickListener(view -> b.setDrawer(Gravity.START, !DrawerLayout.n(b.f(Gravity.START))));
     }
 
     public void d(float position) {

@@ -3,6 +3,7 @@ package androidx.drawerlayout.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import g.b_2;
@@ -18,7 +19,7 @@ public class DrawerLayout extends FrameLayout {
 
     @Override
     public void onViewAdded(View child) {
-        if (((LayoutParams) child.getLayoutParams()).gravity == 8388611) child.setVisibility(GONE);
+        if (((LayoutParams) child.getLayoutParams()).gravity == Gravity.START) child.setVisibility(GONE);
     }
 
     public void a(b_2 toggle) {

@@ -19,6 +19,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -120,8 +121,8 @@ public class MainActivity extends k_2 implements d_2 {
         drawerLayout.a(toggle);
         // Sync the toggle with the start drawer state
         DrawerLayout toggleLayout = toggle.b;
-        // 8388611 is Gravity.START. The same lookup is repeated below for the content description.
-        View startDrawer = toggleLayout.f(8388611);
+        // The same lookup is repeated below for the content description.
+        View startDrawer = toggleLayout.f(Gravity.START);
         if (startDrawer != null ? DrawerLayout.n(startDrawer) : false) {
             // 1.0F draws the indicator in its open position and 0.0F in its closed position.
             toggle.d(1.0F);
@@ -129,7 +130,7 @@ public class MainActivity extends k_2 implements d_2 {
             toggle.d(0.0F);
         }
         g_2 arrowDrawable = toggle.c;
-        View drawerView = toggleLayout.f(8388611);
+        View drawerView = toggleLayout.f(Gravity.START);
         // The open-state description (toggle.e) is used when the drawer is open, and toggle.d
         // otherwise.
         int descriptionRes = (drawerView != null ? DrawerLayout.n(drawerView) : false) ? toggle.e : toggle.d;
@@ -180,7 +181,7 @@ public class MainActivity extends k_2 implements d_2 {
         Fragment fragment = id == R.id.nav_gallery ? new GalleryFragment()
                 : id == R.id.nav_slideshow ? new SlideshowFragment() : new HomeFragment();
         getFragmentManager().beginTransaction().replace(R.id.container, fragment).commit();
-        ((DrawerLayout) findViewById(R.id.drawer_layout)).setDrawer(8388611, false);
+        ((DrawerLayout) findViewById(R.id.drawer_layout)).setDrawer(Gravity.START, false);
         return true;
     }
 
@@ -198,7 +199,7 @@ public class MainActivity extends k_2 implements d_2 {
 
         int id = item.getItemId();
         // This branch shares the store link as plain text through a chooser.
-        if (id == 2131231150) {
+        if (id == R.id.action_share) {
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);
 
@@ -211,7 +212,7 @@ public class MainActivity extends k_2 implements d_2 {
             Toast.makeText(this, "Thank you for your sharing app", Toast.LENGTH_SHORT).show();
             return true;
         }
-        else if (id == 2131231116) {
+        else if (id == R.id.action_rate) {
             String link = "https://play.google.com/store/apps/details?id=com.elvavik.uspoliticalmap";
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
             Toast.makeText(MainActivity.this, "Thank you for your Rating", Toast.LENGTH_SHORT).show();

@@ -62,10 +62,10 @@ public class AppTest {
         assertTrue(activity.findViewById(R.id.nav_view).isShown());
         toolbar.getNavigationView().performClick();
         assertFalse(activity.findViewById(R.id.nav_view).isShown());
-        menu.performIdentifierAction(2131231150, 0);
+        menu.performIdentifierAction(R.id.action_share, 0);
         Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("Thank you for your sharing app", ShadowToast.getTextOfLatestToast());
-        menu.performIdentifierAction(2131231116, 0);
+        menu.performIdentifierAction(R.id.action_rate, 0);
         Intent rate = shadowOf(activity).getNextStartedActivity();
         assertEquals("android.intent.action.SEND text/plain android.intent.action.VIEW com.elvavik.uspoliticalmap",
                 send.getAction() + " " + send.getType() + " " + rate.getAction() + " " + rate.getData().getQueryParameter("id"));

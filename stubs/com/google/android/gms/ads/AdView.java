@@ -3,6 +3,7 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.widget.TextView;
 import d1.f_2;
 
@@ -16,7 +17,7 @@ public class AdView extends TextView {
     public void a(f_2 request) {
         this.request = request;
         setText("Ad");
-        setGravity(17);
+        setGravity(Gravity.CENTER);
         setBackgroundColor(0xFFFFC107);
     }
 }
